@@ -1,0 +1,32 @@
+package net.mcreator.martinpack.item;
+
+import net.mcreator.martinpack.MartinpackModElements;
+import net.mcreator.martinpack.itemgroup.ModIngotsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The bronze ingot, repair material of the bronze tools and icon of the ingots tab.
+ */
+@MartinpackModElements.ModElement.Tag
+public class BrozeingotItem extends MartinpackModElements.ModElement {
+	@ObjectHolder("martinpack:brozeingot")
+	public static final Item block = null;
+
+	public BrozeingotItem(MartinpackModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ModIngotsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("brozeingot");
+		}
+	}
+}
