@@ -24,10 +24,6 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
-	public EffectInstance getActivePotionEffect(Effect effect) {
-		return activePotionsMap.get(effect);
-	}
-
 	public Collection<EffectInstance> getActivePotionEffects() {
 		return activePotionsMap.values();
 	}
