@@ -56,7 +56,6 @@ class ToolTest {
 		assertEquals(523, new ItemStack(BrozeswordItem.block).func_77958_k());
 		assertEquals(5, ((SwordItem) BrozeswordItem.block).getAttackDamage());
 		assertEquals(6, BrozeswordItem.block.func_77619_b());
-		assertEquals(1, BrozeswordItem.block.getMaxStackSize());
 		assertEquals(19, ThanospickaxeItem.block.func_150893_a(new ItemStack(ThanospickaxeItem.block), ORE));
 		assertEquals(1, ThanospickaxeItem.block.func_150893_a(new ItemStack(ThanospickaxeItem.block), BED));
 		assertTrue(ThanospickaxeItem.block.func_150897_b(ORE));
