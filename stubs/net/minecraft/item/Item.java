@@ -27,7 +27,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	private final ItemGroup group;
-	private final Rarity rarity;
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Food food;
@@ -35,7 +34,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
-		this.rarity = properties.rarity;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
@@ -49,10 +47,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public ItemGroup getGroup() {
 		return group;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
 	}
 
 	public int getMaxStackSize() {

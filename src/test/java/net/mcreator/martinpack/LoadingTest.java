@@ -3,6 +3,7 @@ package net.mcreator.martinpack;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collection;
 
@@ -37,6 +38,7 @@ class LoadingTest {
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("martinpack:starore")), StaroreBlock.block);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("martinpack:random_portal")), RandomDimension.portal);
 		assertSame(ForgeRegistries.POTIONS.getValue(new ResourceLocation("martinpack:hunter")), HunterPotionEffect.potion);
+		assertTrue(HunterPotionEffect.potion.isBeneficial());
 		assertSame(StaroreBlock.block, ((BlockItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("martinpack:starore"))).getBlock());
 	}
 }
