@@ -5,11 +5,13 @@ public class Food {
 	private final int value;
 	private final float saturation;
 	private final boolean meat;
+	private final boolean canEatWhenFull;
 
-	private Food(int value, float saturation, boolean meat) {
+	private Food(int value, float saturation, boolean meat, boolean canEatWhenFull) {
 		this.value = value;
 		this.saturation = saturation;
 		this.meat = meat;
+		this.canEatWhenFull = canEatWhenFull;
 	}
 
 	public int getHealing() {
@@ -24,10 +26,15 @@ public class Food {
 		return meat;
 	}
 
+	public boolean canEatWhenFull() {
+		return canEatWhenFull;
+	}
+
 	public static class Builder {
 		private int value;
 		private float saturation;
 		private boolean meat;
+		private boolean canEatWhenFull;
 
 		public Food.Builder func_221456_a(int hunger) {
 			this.value = hunger;
@@ -44,8 +51,14 @@ public class Food {
 			return this;
 		}
 
+		/** setAlwaysEdible() */
+		public Food.Builder func_221455_b() {
+			this.canEatWhenFull = true;
+			return this;
+		}
+
 		public Food func_221453_d() {
-			return new Food(value, saturation, meat);
+			return new Food(value, saturation, meat, canEatWhenFull);
 		}
 	}
 }

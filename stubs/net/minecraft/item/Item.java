@@ -13,8 +13,10 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
@@ -67,6 +69,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public boolean isImmuneToFire() {
 		return immuneToFire;
+	}
+
+	/** Starting use (onItemRightClick, its result reduced to the type): a food only when the player may eat it. */
+	public ActionResultType func_77659_a(World world, PlayerEntity player, Hand hand) {
+		if (!isFood())
+			return ActionResultType.PASS;
+		return player.func_71043_e(food.canEatWhenFull()) ? ActionResultType.CONSUME : ActionResultType.FAIL;
 	}
 
 	/** Finishing use: a food is eaten by the entity. */

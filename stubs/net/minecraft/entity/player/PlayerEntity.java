@@ -26,6 +26,11 @@ public class PlayerEntity extends LivingEntity {
 		return abilities.isCreativeMode;
 	}
 
+	/** canEat: a creative player, or a food eaten when full, or a player who isn't full. */
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return func_184812_l_() || ignoreHunger || foodStats.getFoodLevel() < 20;
+	}
+
 	/** A player's food stats gain the food's values; a creative player keeps the stack. */
 	@Override
 	public ItemStack onFoodEaten(World world, ItemStack food) {

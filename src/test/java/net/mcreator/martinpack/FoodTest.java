@@ -13,11 +13,13 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.martinpack.item.ApplesirupItem;
 import net.mcreator.martinpack.item.BlueappleItem;
 import net.mcreator.martinpack.item.CokkedEggWihtSpoonItem;
+import net.mcreator.martinpack.item.CokedmangoItem;
 import net.mcreator.martinpack.item.CokkedeggItem;
 import net.mcreator.martinpack.item.EmptyEggItem;
 import net.mcreator.martinpack.item.GreenAppleItem;
 import net.mcreator.martinpack.item.KaseItem;
 import net.mcreator.martinpack.item.MangoItem;
+import net.mcreator.martinpack.item.TeigItem;
 import net.mcreator.martinpack.item.YellowAppleItem;
 import net.mcreator.martinpack.item.ZombieAugeItem;
 import net.mcreator.martinpack.potion.HunterPotionEffect;
@@ -31,6 +33,8 @@ import net.minecraft.item.UseAction;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
@@ -100,6 +104,15 @@ class FoodTest {
 				Effects.field_76432_h, "600/5"), eat(BlueappleItem.block));
 		assertEquals(Map.of(Effects.field_76440_q, "32/6 hidden"), eat(CokkedeggItem.block));
 		assertEquals(Map.of(Effects.field_76436_u, "12/13 hidden"), eat(ZombieAugeItem.block));
+	}
+
+	@Test
+	void aFullPlayerStartsEatingOnlyTheAlwaysEdibleFoods() {
+		PlayerEntity full = new PlayerEntity(new World());
+		for (Item food : new Item[]{ApplesirupItem.block, BlueappleItem.block, CokedmangoItem.block, CokkedeggItem.block, GreenAppleItem.block, TeigItem.block,
+				YellowAppleItem.block, ZombieAugeItem.block})
+			assertEquals(ActionResultType.CONSUME, food.func_77659_a(full.field_70170_p, full, Hand.MAIN_HAND), food.getRegistryName().toString());
+		assertEquals(ActionResultType.FAIL, MangoItem.block.func_77659_a(full.field_70170_p, full, Hand.MAIN_HAND));
 	}
 
 	@Test

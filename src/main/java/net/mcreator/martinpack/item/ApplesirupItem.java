@@ -47,7 +47,7 @@ public class ApplesirupItem extends MartinpackModElements.ModElement {
 			// Stack size 1, hunger 15, saturation modifier 19; always edible even when the eater
 			// is not hungry.
 			super(new Item.Properties().func_200916_a(ModEssenItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(15).func_221454_a(19f).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(15).func_221454_a(19f).func_221455_b().func_221453_d()));
 			setRegistryName("applesirup");
 		}
 

@@ -30,7 +30,7 @@ public class CokedmangoItem extends MartinpackModElements.ModElement {
 		public FoodItemCustom() {
 			// Can be eaten even when the player is not hungry.
 			super(new Item.Properties().func_200916_a(ModEssenItemGroup.tab).func_200917_a(16).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(6f).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(6f).func_221455_b().func_221453_d()));
 			setRegistryName("cokedmango");
 		}
 

@@ -36,7 +36,7 @@ public class CokkedeggItem extends MartinpackModElements.ModElement {
 		public FoodItemCustom() {
 			// Stacks to 64, hunger 4, saturation modifier 3, and it is always edible.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(3f).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(3f).func_221455_b().func_221453_d()));
 			setRegistryName("cokkedegg");
 		}
 

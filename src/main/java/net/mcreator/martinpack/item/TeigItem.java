@@ -24,10 +24,10 @@ public class TeigItem extends MartinpackModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stacks to 8; restores 4 hunger with saturation modifier 2, and func_221453_d lets it
+			// Stacks to 8; restores 4 hunger with saturation modifier 2, and func_221455_b lets it
 			// be eaten even when not hungry.
 			super(new Item.Properties().func_200916_a(OpItemGroup.tab).func_200917_a(8).func_208103_a(Rarity.UNCOMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(2f).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(2f).func_221455_b().func_221453_d()));
 			setRegistryName("teig");
 		}
 

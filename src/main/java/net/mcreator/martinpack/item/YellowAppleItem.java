@@ -32,7 +32,7 @@ public class YellowAppleItem extends MartinpackModElements.ModElement {
 		public FoodItemCustom() {
 			// Stacks to 64, epic rarity, 4 hunger at 0.3 saturation, edible at any time.
 			super(new Item.Properties().func_200916_a(ModEssenItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.EPIC)
-					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221455_b().func_221453_d()));
 			setRegistryName("yellow_apple");
 		}
 

@@ -32,7 +32,7 @@ public class ZombieAugeItem extends MartinpackModElements.ModElement {
 		public FoodItemCustom() {
 			// Stacks to 16; 4 hunger with saturation 1, edible at any time, default eating time.
 			super(new Item.Properties().func_200916_a(OpItemGroup.tab).func_200917_a(16).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(1f).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(1f).func_221455_b().func_221453_d()));
 			setRegistryName("zombie_auge");
 		}
 
