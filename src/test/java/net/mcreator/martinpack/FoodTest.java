@@ -12,8 +12,8 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.martinpack.item.ApplesirupItem;
 import net.mcreator.martinpack.item.BlueappleItem;
-import net.mcreator.martinpack.item.CokkedEggWihtSpoonItem;
 import net.mcreator.martinpack.item.CokedmangoItem;
+import net.mcreator.martinpack.item.CokkedEggWihtSpoonItem;
 import net.mcreator.martinpack.item.CokkedeggItem;
 import net.mcreator.martinpack.item.EmptyEggItem;
 import net.mcreator.martinpack.item.GreenAppleItem;
