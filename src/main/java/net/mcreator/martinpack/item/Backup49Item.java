@@ -60,7 +60,7 @@ public class Backup49Item extends MartinpackModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name at call time; a name missing from the registry
 				// leaves no sound to play.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.mood"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.mood"));
 			}
 
 			@Override
@@ -87,25 +87,25 @@ public class Backup49Item extends MartinpackModElements.ModElement {
 		};
 		// All four pieces draw on the texture pair named by the fixed string below: layer 2 for
 		// the leggings slot and layer 1 for the others, whatever the material name is.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(OpItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(OpItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "martinpack:textures/models/armor/diamond__layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("backup_49_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(OpItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(OpItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "martinpack:textures/models/armor/diamond__layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("backup_49_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(OpItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(OpItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "martinpack:textures/models/armor/diamond__layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("backup_49_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(OpItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(OpItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "martinpack:textures/models/armor/diamond__layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";

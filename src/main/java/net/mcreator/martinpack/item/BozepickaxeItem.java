@@ -24,7 +24,7 @@ public class BozepickaxeItem extends MartinpackModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			// Tier values: 100 uses, speed 10, 2 bonus damage, harvest level 4, enchantability 2.
 			public int func_200926_a() {
 				return 100;

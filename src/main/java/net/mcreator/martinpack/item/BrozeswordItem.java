@@ -23,7 +23,7 @@ public class BrozeswordItem extends MartinpackModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			// Tier values: 523 uses, speed 5, 2 bonus damage, harvest level 6, enchantability 6.
 			public int func_200926_a() {
 				return 523;

@@ -24,7 +24,7 @@ public class IronKnifeItem extends MartinpackModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			// Tier values: 200 uses, speed 6, 3 bonus damage, harvest level 1, enchantability 2.
 			public int func_200926_a() {
 				return 200;

@@ -24,7 +24,7 @@ public class IronLongknifeItem extends MartinpackModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			// Tier values: 100 uses, speed 4, 2 bonus damage, harvest level 1, enchantability 2.
 			public int func_200926_a() {
 				return 100;

@@ -61,7 +61,7 @@ public class OpredItem extends MartinpackModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name in the sound registry at call time.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
 			}
 
 			@Override

@@ -37,7 +37,7 @@ public class RandomItem extends Item {
 		double z = pos.func_177952_p();
 		boolean success = false;
 		// A portal spawns only in air; otherwise nothing is used and FAIL is returned.
-		if ((world.func_175623_d(pos))) {
+		if (world.func_175623_d(pos)) {
 			RandomDimension.portal.portalSpawn(world, pos);
 			// Uses one durability point and plays the break animation for the used hand if the
 			// item runs out.

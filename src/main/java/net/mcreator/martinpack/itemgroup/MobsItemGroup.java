@@ -28,7 +28,7 @@ public class MobsItemGroup extends MartinpackModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon stack is built only on the client, with a count of 1. The referenced
 				// item must already be registered.
-				return new ItemStack(ThanosslimeballItem.block, (int) (1));
+				return new ItemStack(ThanosslimeballItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

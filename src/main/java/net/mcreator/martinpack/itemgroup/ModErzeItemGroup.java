@@ -28,7 +28,7 @@ public class ModErzeItemGroup extends MartinpackModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The stack is made from the block's item form, with a count of 1. This runs on
 				// the client only.
-				return new ItemStack(StaroreBlock.block, (int) (1));
+				return new ItemStack(StaroreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -28,7 +28,7 @@ public class ModEssenItemGroup extends MartinpackModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is requested on the client only, so it is safe to refer to the item
 				// here after registration.
-				return new ItemStack(MangoItem.block, (int) (1));
+				return new ItemStack(MangoItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

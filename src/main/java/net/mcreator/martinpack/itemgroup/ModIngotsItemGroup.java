@@ -27,7 +27,7 @@ public class ModIngotsItemGroup extends MartinpackModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Builds a one-item stack for the tab icon on the client. Registries must be
 				// populated by the time this is called.
-				return new ItemStack(BrozeingotItem.block, (int) (1));
+				return new ItemStack(BrozeingotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class ModToolsItemGroup extends MartinpackModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// This client-only icon getter returns a new one-item stack on every call.
-				return new ItemStack(ThanosaxeItem.block, (int) (1));
+				return new ItemStack(ThanosaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class OpItemGroup extends MartinpackModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150484_ah, (int) (1));
+				return new ItemStack(Blocks.field_150484_ah, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

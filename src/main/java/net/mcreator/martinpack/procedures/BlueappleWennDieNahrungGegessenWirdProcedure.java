@@ -25,22 +25,22 @@ public class BlueappleWennDieNahrungGegessenWirdProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 600, (int) 25));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 600, 25));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 600, (int) 25));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 600, 25));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 600, (int) 25));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 600, 25));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 600, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 600, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 600, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 600, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 600, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 600, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 600, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 600, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(HunterPotionEffect.potion, (int) 600, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(HunterPotionEffect.potion, 600, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 600, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 600, 5));
 	}
 }

@@ -23,6 +23,6 @@ public class HkujmProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 32, (int) 6, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 32, 6, false, false));
 	}
 }

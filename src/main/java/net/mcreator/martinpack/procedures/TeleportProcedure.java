@@ -26,14 +26,14 @@ public class TeleportProcedure {
 		Entity _ent = entity;
 		// This moves the entity on the side that runs the procedure. Players also need the
 		// separate connection update below.
-		_ent.func_70634_a((double) 5, (double) 135, (double) 5);
+		_ent.func_70634_a(5, 135, 5);
 		// A server player's client keeps its own position, so the new one is sent over the
 		// connection. The current yaw and pitch are kept, and the empty flag set makes every
 		// coordinate absolute.
 		if (_ent instanceof ServerPlayerEntity)
-			((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((double) 5, (double) 135, (double) 5, _ent.field_70177_z, _ent.field_70125_A,
+			((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(5, 135, 5, _ent.field_70177_z, _ent.field_70125_A,
 					Collections.emptySet());
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 120, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 120, 1));
 	}
 }

@@ -23,22 +23,22 @@ public class YelowappleProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 600, (int) 25));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 600, 25));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 600, (int) 25));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 600, 25));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 600, (int) 25));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 600, 25));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 600, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 600, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 600, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 600, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, (int) 600, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, 600, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 600, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 600, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 600, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 600, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 600, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 600, 10));
 	}
 }
