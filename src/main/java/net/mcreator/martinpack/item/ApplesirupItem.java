@@ -72,9 +72,6 @@ public class ApplesirupItem extends MartinpackModElements.ModElement {
 			// The parent call applies the food and shrinks the stack first, so the procedure runs
 			// after the item is consumed.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The procedure reads its inputs by key, so "entity" must match the name it looks up.
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -50,9 +50,6 @@ public class BlueappleItem extends MartinpackModElements.ModElement {
 			// The parent call consumes the item before the procedure runs, and its result is what
 			// stays in the hand.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The procedure receives its input only under the key "entity".
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -56,9 +56,6 @@ public class GreenAppleItem extends MartinpackModElements.ModElement {
 			// The parent call applies the food and shrinks the stack before the procedure sees the
 			// entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The only entry in the map is the eater, stored under "entity".
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

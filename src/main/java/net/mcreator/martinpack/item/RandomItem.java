@@ -32,9 +32,6 @@ public class RandomItem extends Item {
 		// Fails when the player may not edit that position with this stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// A portal spawns only in air; otherwise nothing is used and FAIL is returned.
 		if (world.func_175623_d(pos)) {

@@ -52,9 +52,6 @@ public class YellowAppleItem extends MartinpackModElements.ModElement {
 			// The parent call consumes the item and applies the food first; the procedure runs
 			// after that, and its stack is returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The procedure reads its inputs from this map by key; only "entity" is supplied, so
 			// it gets no world.
 			Map<String, Object> $_dependencies = new HashMap<>();

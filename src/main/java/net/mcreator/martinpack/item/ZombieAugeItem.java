@@ -46,9 +46,6 @@ public class ZombieAugeItem extends MartinpackModElements.ModElement {
 			// Food is applied before the procedure runs; the stack from the parent call is what
 			// gets returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// Unlike the yellow apple, this procedure gets both "entity" and "world" under those
 			// exact keys.
 			Map<String, Object> $_dependencies = new HashMap<>();

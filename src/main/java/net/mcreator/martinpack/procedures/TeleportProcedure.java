@@ -23,15 +23,14 @@ public class TeleportProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		Entity _ent = entity;
 		// This moves the entity on the side that runs the procedure. Players also need the
 		// separate connection update below.
-		_ent.func_70634_a(5, 135, 5);
+		entity.func_70634_a(5, 135, 5);
 		// A server player's client keeps its own position, so the new one is sent over the
 		// connection. The current yaw and pitch are kept, and the empty flag set makes every
 		// coordinate absolute.
-		if (_ent instanceof ServerPlayerEntity)
-			((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(5, 135, 5, _ent.field_70177_z, _ent.field_70125_A,
+		if (entity instanceof ServerPlayerEntity)
+			((ServerPlayerEntity) entity).field_71135_a.func_175089_a(5, 135, 5, entity.field_70177_z, entity.field_70125_A,
 					Collections.emptySet());
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 120, 1));
