@@ -73,9 +73,9 @@ public class ApplesirupItem extends MartinpackModElements.ModElement {
 			// after the item is consumed.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			// The procedure reads its inputs by key, so "entity" must match the name it looks up.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			Applesirup1Procedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			Applesirup1Procedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -51,9 +51,9 @@ public class BlueappleItem extends MartinpackModElements.ModElement {
 			// stays in the hand.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			// The procedure receives its input only under the key "entity".
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			BlueappleWennDieNahrungGegessenWirdProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			BlueappleWennDieNahrungGegessenWirdProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

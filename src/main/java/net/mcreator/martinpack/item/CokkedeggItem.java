@@ -50,9 +50,9 @@ public class CokkedeggItem extends MartinpackModElements.ModElement {
 			// The item is consumed first, then the procedure runs with the eater.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			// The key "entity" must match the one HkujmProcedure reads.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			HkujmProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			HkujmProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -57,9 +57,9 @@ public class GreenAppleItem extends MartinpackModElements.ModElement {
 			// entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			// The only entry in the map is the eater, stored under "entity".
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			Greenapple1Procedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			Greenapple1Procedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -54,9 +54,9 @@ public class YellowAppleItem extends MartinpackModElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			// The procedure reads its inputs from this map by key; only "entity" is supplied, so
 			// it gets no world.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			YelowappleProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			YelowappleProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -48,10 +48,10 @@ public class ZombieAugeItem extends MartinpackModElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			// Unlike the yellow apple, this procedure gets both "entity" and "world" under those
 			// exact keys.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("world", world);
-			EffektProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("world", world);
+			EffektProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
