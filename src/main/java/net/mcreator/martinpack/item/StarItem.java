@@ -40,7 +40,7 @@ public class StarItem extends MartinpackModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Mines every block at speed 15 regardless of state.
 			return 15f;
 		}
